@@ -3,7 +3,7 @@ package com.mbridge.msdk.video.module;
 import android.net.Uri;
 
 public final class Campaign {
-    public record RewardTemplateMode(int f) {}
+    public record RewardTemplateMode(int id) {}
 
     final Uri landingPage;
     private final int rewardTemplate;
