@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.mbridge.msdk.widget.a_2;
+import com.mbridge.msdk.widget.NoDoubleClickListener;
 
 public class MBridgeVideoView extends LinearLayout {
     final Campaign campaign;
@@ -31,7 +31,7 @@ public class MBridgeVideoView extends LinearLayout {
         getContext().startActivity(new Intent(Intent.ACTION_VIEW, campaign.landingPage));
     }
 
-    private final class VideoClickListener extends a_2 {
+    private final class VideoClickListener extends NoDoubleClickListener {
         @Override
         protected final void onNoDoubleClick(View view) {
             // Click source: 1 for a text view, 2 for any other view

@@ -3,7 +3,7 @@ package com.mbridge.msdk.widget;
 import android.os.SystemClock;
 import android.view.View;
 
-public abstract class a_2 implements View.OnClickListener {
+public abstract class NoDoubleClickListener implements View.OnClickListener {
     private long lastClickTime = -500;
 
     @Override
